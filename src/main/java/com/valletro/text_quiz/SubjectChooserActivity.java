@@ -38,7 +38,7 @@ public class SubjectChooserActivity extends BaseFragmentActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.subject_chooser_layout);
 		SetHeader.handleHeader(findViewById(R.id.header_txt), ACTIVITY_HEADER);
-		LinearLayout unitads = (LinearLayout) findViewById(R.id.unitads);
+		LinearLayout unitads = findViewById(R.id.unitads);
 		admob.admobBannerCall(this, unitads);
 		// The interstitial is created and its first request sent here, before the list is built.
 		unitInterstitialAd = new InterstitialAd(this);
@@ -49,7 +49,7 @@ public class SubjectChooserActivity extends BaseFragmentActivity implements
 	}
 
 	public void findView() {
-		subjectListView = (ListView) findViewById(R.id.subjectListView);
+		subjectListView = findViewById(R.id.subjectListView);
 		subjectList = new ArrayList<SubjectPojo>();
 		SubjectCategory test = new SubjectCategory();
 		subjectList = test.populateSubjects();
