@@ -50,9 +50,7 @@ public class SubjectChooserActivity extends BaseFragmentActivity implements
 
 	public void findView() {
 		subjectListView = findViewById(R.id.subjectListView);
-		subjectList = new ArrayList<SubjectPojo>();
-		SubjectCategory test = new SubjectCategory();
-		subjectList = test.populateSubjects();
+		subjectList = new SubjectCategory().populateSubjects();
 
 		// Must run after subjectList is filled and before the adapter is built, since the adapter
 		// receives subjectName.
